@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The layout is set only when the bundle's string form differs from "bogus".
-    if (!(savedInstanceState.toString()).equals("bogus")) {
+    if (!String.valueOf(savedInstanceState).equals("bogus")) {
       setContentView(R.layout.activity_main);
     }
 	}
