@@ -35,9 +35,9 @@ public class MainActivity extends Activity {
     while (true){
       onStart();
       // floor(random*2) is 0 or 1, so each branch here has even odds.
-      if (Double.valueOf(Math.floor(Math.random()*2)).intValue()==0){
+      if ((int) Math.floor(Math.random()*2)==0){
         onStop();
-        if (Double.valueOf(Math.floor(Math.random()*2)).intValue()!=0) {
+        if ((int) Math.floor(Math.random()*2)!=0) {
         onDestroy();
         break;
       }else{
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
       // Resume and pause repeat until a flip picks stop.
       while(true){
         onResume();
-        if (Double.valueOf(Math.floor(Math.random()*2)).intValue()!=0){
+        if ((int) Math.floor(Math.random()*2)!=0){
           onPause();
           continue;
         }else{
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
         }
       }
         // After a stop, destroy ends the simulation or restart returns to onStart.
-        if (Double.valueOf(Math.floor(Math.random()*2)).intValue()!=0){
+        if ((int) Math.floor(Math.random()*2)!=0){
           onDestroy();
           break;
         }else{
